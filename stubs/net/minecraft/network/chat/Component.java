@@ -1,0 +1,21 @@
+// Stand-in for the game: text shown to the player.
+package net.minecraft.network.chat;
+
+public class Component {
+
+    private final String text;
+
+    private Component(String text) {
+        this.text = text;
+    }
+
+    /** Literal text. */
+    public static Component m_237113_(String text) {
+        return new Component(text);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

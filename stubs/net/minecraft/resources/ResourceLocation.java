@@ -1,0 +1,10 @@
+// Stand-in for the game: an id such as exe:card.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

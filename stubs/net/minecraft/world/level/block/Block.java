@@ -1,0 +1,5 @@
+// Stand-in for the game: a block.
+package net.minecraft.world.level.block;
+
+public class Block {
+}

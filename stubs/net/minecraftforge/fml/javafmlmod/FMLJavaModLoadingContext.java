@@ -1,0 +1,17 @@
+// Stand-in for Forge: the mod being loaded; the loader sets its bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+
+    public static IEventBus modEventBus;
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}

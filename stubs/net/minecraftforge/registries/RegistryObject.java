@@ -1,0 +1,14 @@
+// Stand-in for Forge: an entry of a DeferredRegister.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+
+    T value;
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Not registered yet");
+        }
+        return value;
+    }
+}
