@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -67,7 +66,7 @@ public class Exe {
         // CARD.get() inside it is valid here.
         KEYCARDS = e.registerCreativeModeTab(
                 new ResourceLocation(Exe.MODID, "keycards"),
-                builder -> builder.m_257737_(() -> new ItemStack((ItemLike) Goofy.CARD.get()))
+                builder -> builder.m_257737_(() -> new ItemStack(Goofy.CARD.get()))
                         .m_257941_(Component.m_237113_("Keycards")));
     }
 
@@ -76,16 +75,16 @@ public class Exe {
         // every other tab.
         if (e.getTab() == KEYCARDS) {
             // Insertion order is display order in the tab, so cards come first, then inks.
-            e.m_246326_((ItemLike) Goofy.CARD.get());
-            e.m_246326_((ItemLike) Goofy.GREEN_CARD.get());
-            e.m_246326_((ItemLike) Goofy.YELLOW_CARD.get());
-            e.m_246326_((ItemLike) Goofy.BLUE_CARD.get());
-            e.m_246326_((ItemLike) Goofy.RED_CARD.get());
-            e.m_246326_((ItemLike) Goofy.BLACK_INK.get());
-            e.m_246326_((ItemLike) Goofy.GREEN_INK.get());
-            e.m_246326_((ItemLike) Goofy.YELLOW_INK.get());
-            e.m_246326_((ItemLike) Goofy.BLUE_INK.get());
-            e.m_246326_((ItemLike) Goofy.RED_INK.get());
+            e.m_246326_(Goofy.CARD.get());
+            e.m_246326_(Goofy.GREEN_CARD.get());
+            e.m_246326_(Goofy.YELLOW_CARD.get());
+            e.m_246326_(Goofy.BLUE_CARD.get());
+            e.m_246326_(Goofy.RED_CARD.get());
+            e.m_246326_(Goofy.BLACK_INK.get());
+            e.m_246326_(Goofy.GREEN_INK.get());
+            e.m_246326_(Goofy.YELLOW_INK.get());
+            e.m_246326_(Goofy.BLUE_INK.get());
+            e.m_246326_(Goofy.RED_INK.get());
         }
     }
 
